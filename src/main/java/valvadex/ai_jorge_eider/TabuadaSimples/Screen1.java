@@ -44,7 +44,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -552,8 +553,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol; the globals environment gets the name
     // "Screen1-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define publishes the instance after run returns.
     Screen1 = null;
@@ -841,14 +842,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(legPrimeiroOperandoSym, textPropSym,
         runtime.callYailPrimitive(runtime.yail$Mnround,
         LList.list1($thumbPosition1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
         : $thumbPosition1), desOperando1TextRoundLocation, "round"), textSym);
     SimpleSymbol symbol = operando1GlobalSym;
     ModuleMethod method = runtime.yail$Mnround;
     // The same check is repeated, because the label step above did not replace $thumbPosition1.
     if ($thumbPosition1 instanceof Package) {
-      $thumbPosition1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      $thumbPosition1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -901,13 +902,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(legSegundoOperandoSym, textPropSym,
         runtime.callYailPrimitive(runtime.yail$Mnround,
         LList.list1($thumbPosition1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
         : $thumbPosition1), desOperando2TextRoundLocation, "round"), textSym);
     SimpleSymbol symbol = operando2GlobalSym;
     ModuleMethod method = runtime.yail$Mnround;
     if ($thumbPosition1 instanceof Package) {
-      $thumbPosition1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      $thumbPosition1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1050,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(legSinalOperacaoSym, textPropSym, "+", textSym);
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addLocation, "+"),
         textSym);
@@ -1083,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(legSinalOperacaoSym, textPropSym, "-", textSym);
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
-        runtime.callYailPrimitive(AddOp.$Mn,
+        runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), subtractLocation, "-"),
         textSym);
@@ -1116,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(legSinalOperacaoSym, textPropSym, "x", textSym);
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
-        runtime.callYailPrimitive(MultiplyOp.$St,
+        runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyLocation, "*"),
         textSym);
@@ -1279,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // PermissionDenied is skipped only for the form's own PermissionNeeded event, which goes
           // to processException; for every other component or event the denial is reported.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1308,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
     boolean isForm = true;
     // The handler name is any$<class simple name>$<event>; for example, a button's Click looks for
     // any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // A missing handler comes back as the FALSE default, and nothing is called.
@@ -1326,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event skips
         // PermissionDenied.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1429,7 +1430,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Sets the public field named by the component symbol, such as btnAdicao; a field with
           // that exact name must exist.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1510,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) strings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -1,0 +1,10 @@
+// Stands in for the component runtime's HandlesEventDispatching: what a form implements so that
+// EventDispatcher can hand it the events of its components.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+      Object[] args);
+}
