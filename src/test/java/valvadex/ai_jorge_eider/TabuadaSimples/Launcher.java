@@ -12,6 +12,8 @@ import com.google.appinventor.components.runtime.Slider;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,28 +36,35 @@ public class Launcher {
     return Robolectric.buildActivity(activity, intent).setup().get();
   }
 
+  /**
+   * The title, then each view's text from top to bottom, a slider as its thumb position.
+   */
+  static List<String> screen(Activity form) throws Exception {
+    List<String> lines = new ArrayList<>(List.of(form.getTitle().toString()));
+    read(form, form.findViewById(android.R.id.content), lines);
+    return lines;
+  }
+
   @Test
   public void launch() throws Exception {
     if (Boolean.getBoolean("repl")) {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     }
-    Activity form = start();
-    System.out.println(form.getTitle());
-    print(form, form.findViewById(android.R.id.content));
+    screen(start()).forEach(System.out::println);
   }
 
-  private static void print(Activity form, View view) throws Exception {
+  private static void read(Activity form, View view, List<String> lines) throws Exception {
     if (view instanceof TextView text) {
-      System.out.println(text.getText());
+      lines.add(text.getText().toString());
     } else if (view instanceof SeekBar) {
       for (Field field : form.getClass().getFields()) {
         if (field.get(form) instanceof Slider slider && slider.getView() == view) {
-          System.out.println(slider.ThumbPosition());
+          lines.add(String.valueOf(slider.ThumbPosition()));
         }
       }
     } else if (view instanceof ViewGroup group) {
       for (int i = 0; i < group.getChildCount(); i++) {
-        print(form, group.getChildAt(i));
+        read(form, group.getChildAt(i), lines);
       }
     }
   }
