@@ -58,6 +58,9 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
+  /**
+   * yail-round gives the nearest whole number, exact; yail-divide a decimal quotient.
+   */
   @Override
   public Object applyN(ModuleMethod method, Object[] args) {
     if (method.selector == 1) {
@@ -190,7 +193,8 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
    */
   public static String getDisplayRepresentation(Object value) {
     if (value instanceof Number && !(value instanceof IntNum)) {
-      return BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
+      BigDecimal decimal = BigDecimal.valueOf(((Number) value).doubleValue());
+      return decimal.stripTrailingZeros().toPlainString();
     }
     return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
   }

@@ -57,7 +57,8 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
         $main.processException(args[0]);
         return null;
       case 15:
-        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2],
+            (Object[]) args[3]);
       case 16:
         // Any value but FALSE is true, as in Scheme.
         $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE,

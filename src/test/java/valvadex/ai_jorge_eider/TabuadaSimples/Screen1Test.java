@@ -226,7 +226,8 @@ public class Screen1Test {
     Scheme.applyToArgs.apply3(screen.add$Mnto$Mnevents, name, "Click");
     Scheme.applyToArgs.apply3(screen.add$Mnto$Mnglobal$Mnvars, name, "thunk");
     Scheme.applyToArgs.apply2(screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation, "promise");
-    Scheme.apply.apply2(screen.add$Mnto$Mncomponents, LList.list4("Screen1", "Label", name, "thunk"));
+    Scheme.apply.apply2(screen.add$Mnto$Mncomponents,
+        LList.list4("Screen1", "Label", name, "thunk"));
     assertEquals("(extra . Click) (extra thunk) promise (Screen1 Label extra thunk)",
         Stream.of(screen.events$Mnto$Mnregister, screen.global$Mnvars$Mnto$Mncreate,
             screen.form$Mndo$Mnafter$Mncreation, screen.components$Mnto$Mncreate)

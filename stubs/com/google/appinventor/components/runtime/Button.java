@@ -11,6 +11,7 @@ public class Button extends TextComponent<android.widget.Button> {
    * 1 rounds the corners; 0 leaves them square.
    */
   public void Shape(int shape) {
-    background.setCornerRadius(shape == 1 ? 10 * view.getResources().getDisplayMetrics().density : 0);
+    float density = view.getResources().getDisplayMetrics().density;
+    background.setCornerRadius(shape == 1 ? 10 * density : 0);
   }
 }

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -11,9 +10,8 @@ public final class EventDispatcher {
   private record Registration(HandlesEventDispatching delegate, String componentName) {}
 
   // Copy-on-write, so that a delegate may unregister while an event is being delivered.
-  private static final Map<String, CopyOnWriteArrayList<Registration>> registrations = new HashMap<>();
-
-  private EventDispatcher() {}
+  private static final Map<String, CopyOnWriteArrayList<Registration>> registrations =
+      new HashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching delegate,
       String componentName, String eventName) {
@@ -37,8 +35,8 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    List<Registration> delegates = registrations.getOrDefault(eventName, new CopyOnWriteArrayList<>());
-    for (Registration registration : delegates) {
+    for (Registration registration :
+        registrations.getOrDefault(eventName, new CopyOnWriteArrayList<>())) {
       handled |= registration.delegate().dispatchEvent(component, registration.componentName(),
           eventName, args);
     }

@@ -5,8 +5,6 @@ package com.google.appinventor.components.runtime.util;
 import android.util.Log;
 
 public final class RetValManager {
-  private RetValManager() {}
-
   public static void sendError(String error) {
     Log.e("RetValManager", String.valueOf(error));
   }

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public final class RuntimeErrorAlert {
-  private RuntimeErrorAlert() {}
-
   public static void alert(Object context, String message, String title, String buttonText) {
     Activity activity = (Activity) context;
     new AlertDialog.Builder(activity)
