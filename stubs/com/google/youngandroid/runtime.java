@@ -69,32 +69,32 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
     return DFloNum.make(((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue());
   }
 
-  private static Environment formField(String name) throws Throwable {
-    return (Environment) SlotGet.field($Stthis$Mnform$St, name);
-  }
-
   /**
    * The form's own name stands for the form even before $define binds it.
    */
   private static Object lookupInCurrentFormEnvironment(Object name) throws Throwable {
     Object form = SlotGet.field($Stthis$Mnform$St, "form$Mnname$Mnsymbol") == name
         ? $Stthis$Mnform$St : Boolean.FALSE;
-    return formField("form$Mnenvironment").get((Symbol) name, form);
+    return Invoke.invoke.apply4($Stthis$Mnform$St, "lookupInFormEnvironment", name, form);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    formField("form$Mnenvironment").put(name, value);
+    Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value)
       throws Throwable {
-    formField("global$Mnvar$Mnenvironment").put(name, value);
-    return null;
+    return Invoke.invoke.apply4($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
   }
 
+  /**
+   * The form has no lookup of its own for globals: its environment is read here.
+   */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)
       throws Throwable {
-    return formField("global$Mnvar$Mnenvironment").get(name, defaultValue);
+    Environment globals =
+        (Environment) SlotGet.field($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+    return globals.get(name, defaultValue);
   }
 
   /**
@@ -120,9 +120,9 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
       Object value, Object propertyType) throws Throwable {
     Object component = lookupInCurrentFormEnvironment(componentName);
     String type = ((Symbol) propertyType).getName();
+    String property = ((Symbol) propertyName).getName();
     for (Method setter : component.getClass().getMethods()) {
-      if (setter.getName().equals(((Symbol) propertyName).getName())
-          && setter.getParameterCount() == 1) {
+      if (setter.getName().equals(property) && setter.getParameterCount() == 1) {
         Class<?> parameter = setter.getParameterTypes()[0];
         Object coerced = value;
         if (type.equals("number")) {
@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
         return setter.invoke(component, coerced);
       }
     }
-    throw new NoSuchMethodException(component.getClass().getName() + "." + propertyName);
+    throw new NoSuchMethodException(component.getClass().getName() + "." + property);
   }
 
   /**
