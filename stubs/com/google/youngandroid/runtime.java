@@ -42,7 +42,7 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Body {
       new ModuleMethod($instance, 2, Symbol.valueOf("yail-divide"), 8194);
 
   /**
-   * Makes the form that Form.onCreate made current the one that names resolve against; the REPL
+   * Makes the form that Form made current the one that names resolve against; the REPL
    * flag keeps what the REPL host set.
    */
   @Override

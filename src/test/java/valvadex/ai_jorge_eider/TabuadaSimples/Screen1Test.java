@@ -34,7 +34,10 @@ import kawa.standard.Scheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -79,10 +82,17 @@ public class Screen1Test {
 
   @Test
   public void firstSliderSetsOperandOne() throws Exception { // J2
-    launch();
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    screen = first.get();
     ((SeekBar) screen.desOperando1.getView()).setProgress(63);
     assertEquals("7", text(screen.legPrimeiroOperando));
     assertEquals(IntNum.make(7), global("g$operando1"));
+    // Another Screen1 opened over this one and closed: back here, the slider sets this one.
+    first.pause();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    first.resume();
+    ((SeekBar) screen.desOperando1.getView()).setProgress(23);
+    assertEquals("3", text(screen.legPrimeiroOperando));
   }
 
   @Test
@@ -95,9 +105,16 @@ public class Screen1Test {
 
   @Test
   public void addButtonAdds() throws Exception { // J4
-    launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     operands(63, 23);
     assertEquals("+ 10", press(screen.btnAdicao));
+    // Turning the device keeps the screen, its operands and its result.
+    RuntimeEnvironment.setQualifiers("+land");
+    screen = controller.configurationChange().get();
+    assertEquals("7 + 3 = 10", Stream.of(screen.legPrimeiroOperando, screen.legSinalOperacao,
+        screen.legSegundoOperando, screen.legIgual, screen.legResultado)
+        .map(Screen1Test::text).collect(Collectors.joining(" ")));
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stands in for the component runtime's Form: the activity of a screen, shown as a vertical
-// column of its top-level components. The form that onCreate made last is the current one.
+// column of its top-level components. The form that was made or resumed last is the current one.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
@@ -25,6 +25,13 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(column);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    // Back on an earlier screen, its handlers must work on it and not on the one closed over it.
+    activeForm = this;
   }
 
   /**
