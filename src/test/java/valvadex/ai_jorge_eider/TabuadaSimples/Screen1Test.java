@@ -76,12 +76,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void startShowsTheScreen() throws Exception { // J1
+  public void startShowsTheScreen() throws Exception {
     assertEquals(START_SCREEN, Launcher.screen(launch()));
   }
 
   @Test
-  public void firstSliderSetsOperandOne() throws Exception { // J2
+  public void firstSliderSetsOperandOne() throws Exception {
     ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
     screen = first.get();
     ((SeekBar) screen.desOperando1.getView()).setProgress(63);
@@ -96,7 +96,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void secondSliderSetsOperandTwo() throws Exception { // J3
+  public void secondSliderSetsOperandTwo() throws Exception {
     launch();
     ((SeekBar) screen.desOperando2.getView()).setProgress(23);
     assertEquals("3", text(screen.legSegundoOperando));
@@ -104,7 +104,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void addButtonAdds() throws Exception { // J4
+  public void addButtonAdds() throws Exception {
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
     screen = controller.get();
     operands(63, 23);
@@ -118,21 +118,21 @@ public class Screen1Test {
   }
 
   @Test
-  public void subtractButtonSubtracts() throws Exception { // J5
+  public void subtractButtonSubtracts() throws Exception {
     launch();
     operands(23, 67);
     assertEquals("- -4", press(screen.btnSubtracao));
   }
 
   @Test
-  public void multiplyButtonMultiplies() throws Exception { // J6
+  public void multiplyButtonMultiplies() throws Exception {
     launch();
     operands(63, 23);
     assertEquals("x 21", press(screen.btnMultiplicacao));
   }
 
   @Test
-  public void divideButtonShowsDecimalsOnlyWhenNeeded() throws Exception { // J7
+  public void divideButtonShowsDecimalsOnlyWhenNeeded() throws Exception {
     launch();
     operands(63, 11);
     assertEquals(": 3.5", press(screen.btnDivisao));
@@ -142,7 +142,7 @@ public class Screen1Test {
 
   @Test
   public void positionTextIsReadAsANumberOrShownAsAnErrorThatEndsTheScreen() throws Exception {
-    launch(); // J8, and callYailPrimitive's coercion
+    launch();
     EventDispatcher.dispatchEvent(screen.desOperando1, "PositionChanged", "6.67");
     assertEquals("7", text(screen.legPrimeiroOperando));
     EventDispatcher.dispatchEvent(screen.desOperando1, "PositionChanged", "abc");
@@ -174,7 +174,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void eventsReachOnlyTheBoundComponentAndGenericHandlers() throws Exception { // J9
+  public void eventsReachOnlyTheBoundComponentAndGenericHandlers() throws Exception {
     launch();
     assertFalse(screen.dispatchEvent(screen.btnSubtracao, "btnAdicao", "Click", new Object[0]));
     assertEquals("+", text(screen.legSinalOperacao));
@@ -203,7 +203,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void replBuildsTheSameWorkingScreenAtOnce() throws Exception { // J10
+  public void replBuildsTheSameWorkingScreenAtOnce() throws Exception {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       assertEquals(START_SCREEN, Launcher.screen(launch()));
@@ -221,7 +221,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void formProceduresRunTheirScreen1Methods() throws Throwable { // J11
+  public void formProceduresRunTheirScreen1Methods() throws Throwable {
     launch();
     Symbol name = Symbol.valueOf("extra");
     Symbol unbound = Symbol.valueOf("unbound");
@@ -258,7 +258,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void symbolAppendJoinsSymbolNames() throws Throwable { // J12
+  public void symbolAppendJoinsSymbolNames() throws Throwable {
     assertSame(Symbol.valueOf("foobar"),
         Screen1.lambda1symbolAppend$V(new Object[] {Symbol.valueOf("foo"), Symbol.valueOf("bar")}));
     assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {"foo"}));
