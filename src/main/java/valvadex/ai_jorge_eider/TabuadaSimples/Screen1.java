@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSym;
   static final SimpleSymbol btnDivisaoClickSym;
   static final SimpleSymbol numberSym;
-  static final PairWithPosition divideLocation;
+  static final PairWithPosition divideArgTypes;
   static final FString buttonClassName129;
   static final IntNum width128;
   static final IntNum white127;
@@ -115,7 +115,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnDivisaoSym;
   static final FString buttonClassName124;
   static final SimpleSymbol btnMultiplicacaoClickSym;
-  static final PairWithPosition multiplyLocation;
+  static final PairWithPosition multiplyArgTypes;
   static final FString buttonClassName121;
   static final IntNum width120;
   static final IntNum white119;
@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnMultiplicacaoSym;
   static final FString buttonClassName116;
   static final SimpleSymbol btnSubtracaoClickSym;
-  static final PairWithPosition subtractLocation;
+  static final PairWithPosition subtractArgTypes;
   static final FString buttonClassName113;
   static final IntNum width112;
   static final IntNum white111;
@@ -132,7 +132,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString buttonClassName108;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol btnAdicaoClickSym;
-  static final PairWithPosition addLocation;
+  static final PairWithPosition addArgTypes;
   static final FString buttonClassName104;
   static final IntNum width103;
   static final IntNum white102;
@@ -175,8 +175,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol OrganizaçãoHorizontal1Sym;
   static final FString horizontalArrangementClassName64;
   static final SimpleSymbol desOperando2PositionChangedSym;
-  static final PairWithPosition desOperando2RoundLocation;
-  static final PairWithPosition desOperando2TextRoundLocation;
+  static final PairWithPosition desOperando2RoundArgTypes;
+  static final PairWithPosition desOperando2TextRoundArgTypes;
   static final SimpleSymbol legSegundoOperandoSym;
   static final FString sliderClassName59;
   static final IntNum width58;
@@ -190,8 +190,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString labelClassName50;
   static final SimpleSymbol positionChangedSym;
   static final SimpleSymbol desOperando1PositionChangedSym;
-  static final PairWithPosition desOperando1RoundLocation;
-  static final PairWithPosition desOperando1TextRoundLocation;
+  static final PairWithPosition desOperando1RoundArgTypes;
+  static final PairWithPosition desOperando1TextRoundArgTypes;
   static final SimpleSymbol thumbPositionVarSym;
   static final SimpleSymbol legPrimeiroOperandoSym;
   static final FString sliderClassName43;
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable {
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This is the list (number number), one entry per operand; callYailPrimitive takes it as the
       // argument-type list, so its length must match the two-element argument list.
-      divideLocation = PairWithPosition.make(numberSym,
+      divideArgTypes = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           1143002),
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
       btnDivisaoSym = (SimpleSymbol) new SimpleSymbol("btnDivisao").readResolve();
       buttonClassName124 = new FString("com.google.appinventor.components.runtime.Button");
       btnMultiplicacaoClickSym = (SimpleSymbol) new SimpleSymbol("btnMultiplicacao$Click").readResolve();
-      multiplyLocation = PairWithPosition.make(numberSym,
+      multiplyArgTypes = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           1056977),
@@ -344,7 +344,7 @@ public class Screen1 extends Form implements Runnable {
       btnMultiplicacaoSym = (SimpleSymbol) new SimpleSymbol("btnMultiplicacao").readResolve();
       buttonClassName116 = new FString("com.google.appinventor.components.runtime.Button");
       btnSubtracaoClickSym = (SimpleSymbol) new SimpleSymbol("btnSubtracao$Click").readResolve();
-      subtractLocation = PairWithPosition.make(numberSym,
+      subtractArgTypes = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           970960),
@@ -362,7 +362,7 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       btnAdicaoClickSym = (SimpleSymbol) new SimpleSymbol("btnAdicao$Click").readResolve();
-      addLocation = PairWithPosition.make(numberSym,
+      addArgTypes = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           884945),
@@ -437,10 +437,10 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangementClassName64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       desOperando2PositionChangedSym = (SimpleSymbol) new SimpleSymbol("desOperando2$PositionChanged").readResolve();
       // The one-entry list (number) matches the single argument passed to round.
-      desOperando2RoundLocation = PairWithPosition.make(numberSym, LList.Empty,
+      desOperando2RoundArgTypes = PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           368913);
-      desOperando2TextRoundLocation = PairWithPosition.make(numberSym, LList.Empty,
+      desOperando2TextRoundArgTypes = PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           368782);
       legSegundoOperandoSym = (SimpleSymbol) new SimpleSymbol("legSegundoOperando").readResolve();
@@ -462,10 +462,10 @@ public class Screen1 extends Form implements Runnable {
       labelClassName50 = new FString("com.google.appinventor.components.runtime.Label");
       positionChangedSym = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       desOperando1PositionChangedSym = (SimpleSymbol) new SimpleSymbol("desOperando1$PositionChanged").readResolve();
-      desOperando1RoundLocation = PairWithPosition.make(numberSym, LList.Empty,
+      desOperando1RoundArgTypes = PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           229650);
-      desOperando1TextRoundLocation = PairWithPosition.make(numberSym, LList.Empty,
+      desOperando1TextRoundArgTypes = PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1604932496496_0.9681548279958972-0/youngandroidproject/../src/valvadex/ai_sample_user/TabuadaSimples/Screen1.yail",
           229519);
       thumbPositionVarSym = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list1($thumbPosition1 instanceof Package
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
-        : $thumbPosition1), desOperando1TextRoundLocation, "round"), textSym);
+        : $thumbPosition1), desOperando1TextRoundArgTypes, "round"), textSym);
     SimpleSymbol symbol = operando1GlobalSym;
     ModuleMethod method = runtime.yail$Mnround;
     // The same check is repeated, because the label step above did not replace $thumbPosition1.
@@ -853,7 +853,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Stored in the current form's globals, where the click handlers read it.
     return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando1RoundLocation, "round"));
+        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando1RoundArgTypes, "round"));
   }
 
   static Object lambda10() throws Throwable {
@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list1($thumbPosition1 instanceof Package
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
-        : $thumbPosition1), desOperando2TextRoundLocation, "round"), textSym);
+        : $thumbPosition1), desOperando2TextRoundArgTypes, "round"), textSym);
     SimpleSymbol symbol = operando2GlobalSym;
     ModuleMethod method = runtime.yail$Mnround;
     if ($thumbPosition1 instanceof Package) {
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable");
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando2RoundLocation, "round"));
+        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando2RoundArgTypes, "round"));
   }
 
   /**
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
         runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addLocation, "+"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addArgTypes, "+"),
         textSym);
   }
 
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
         runtime.callYailPrimitive(AddOp.MINUS,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), subtractLocation, "-"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), subtractArgTypes, "-"),
         textSym);
   }
 
@@ -1117,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
         runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyLocation, "*"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), multiplyArgTypes, "*"),
         textSym);
   }
 
@@ -1151,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(legResultadoSym, textPropSym,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operando1GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), divideLocation,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(operando2GlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), divideArgTypes,
         "yail-divide"), textSym);
   }
 
