@@ -843,8 +843,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
         : $thumbPosition1), desOperando1TextRoundArgTypes, "round"), textSym);
-    SimpleSymbol symbol = operando1GlobalSym;
-    ModuleMethod method = runtime.yail$Mnround;
     // The same check is repeated, because the label step above did not replace $thumbPosition1.
     if ($thumbPosition1 instanceof Package) {
       $thumbPosition1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -852,8 +850,9 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable");
     }
     // Stored in the current form's globals, where the click handlers read it.
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando1RoundArgTypes, "round"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(operando1GlobalSym,
+        runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition1),
+        desOperando1RoundArgTypes, "round"));
   }
 
   static Object lambda10() throws Throwable {
@@ -903,15 +902,14 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"), "Unbound Variable")
         : $thumbPosition1), desOperando2TextRoundArgTypes, "round"), textSym);
-    SimpleSymbol symbol = operando2GlobalSym;
-    ModuleMethod method = runtime.yail$Mnround;
     if ($thumbPosition1 instanceof Package) {
       $thumbPosition1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), desOperando2RoundArgTypes, "round"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(operando2GlobalSym,
+        runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition1),
+        desOperando2RoundArgTypes, "round"));
   }
 
   /**
@@ -1182,18 +1180,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // the binding is only consulted when the form environment exists
-    int i;
-    // With an environment, i goes 0 → 1 and the low bit is set; with null, i goes 1 → 2 and the
-    // low bit is clear. hasEnvironment is therefore true only for a non-null form$Mnenvironment.
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // Returns default$Mnvalue both when the environment is null and when the name is unbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+        ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1270,15 +1259,10 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // PermissionDenied is skipped only for the form's own PermissionNeeded event, which goes
           // to processException; for every other component or event the denial is reported.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1304,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
+    boolean isForm = this == componentObject;
     // The handler name is any$<class simple name>$<event>; for example, a button's Click looks for
     // any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
@@ -1320,12 +1304,9 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event skips
         // PermissionDenied.
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1364,14 +1345,12 @@ public class Screen1 extends Form implements Runnable {
       // name Screen1 as their container.
       Screen1 = this;
       addToFormEnvironment(screen1Sym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before any component exists; dispatchEvent checks the binding at
       // delivery time.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           // A malformed queue entry ends definition with WrongType.
           throw new WrongType(e, "arg0", -2, rest);
@@ -1384,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // Reversed once and reused by the three component loops below.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         // Added before the reverse below, so it is the last global to be evaluated.
         addToGlobalVars(nullValueSym, nullThunk);
         Pair afterCreationPair;
@@ -1393,18 +1372,15 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) rest;
-            rest = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1416,7 +1392,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1432,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1443,7 +1417,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1453,7 +1426,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1461,12 +1433,10 @@ public class Screen1 extends Form implements Runnable {
           // globals environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1483,7 +1453,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1508,15 +1477,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1531,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
       // Built in reverse, then reverseInPlace restores argument order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1571,9 +1538,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // Unnamed zero-argument method that becomes nullThunk, the value thunk for *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime185670740925265286.scm:622");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime185670740925265286.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     operando1Thunk = new ModuleMethod(frame, 20, null, 0);
     operando2Thunk = new ModuleMethod(frame, 21, null, 0);
